@@ -1,0 +1,9 @@
+package mods.PrimitiveMobs;
+
+/**
+ * The proxy of a dedicated server, which draws nothing. ClientProxy registers the renderers.
+ */
+public class CommonProxy {
+  public void registerRenderInformation() {
+  }
+}

@@ -1,0 +1,17 @@
+package mods.PrimitiveMobs.mobs;
+
+import mods.PrimitiveMobs.PrimitiveMobs;
+
+import unnamed.EntityMob;
+import unnamed.World;
+
+public class EntityDEnchantedBook extends EntityMob {
+  public EntityDEnchantedBook(World world) {
+    super(world);
+  }
+
+  @Override
+  protected boolean canDespawn() {
+    return PrimitiveMobs.getEnchantedBookDespawn();
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: FML's sides.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

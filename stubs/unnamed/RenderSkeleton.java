@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft's skeleton renderer.
+package unnamed;
+
+public class RenderSkeleton extends Render {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft's slime renderer.
+package unnamed;
+
+public class RenderSlime extends Render {
+}
