@@ -895,6 +895,21 @@ public class PrimitiveImplementAPIs
 				PrimitiveEntities.addSummoner(modBiome,modid);
 				PrimitiveEntities.addEnchantedBook(modBiome,modid);
 		}
+		if(BOPDeciduousForest != null)
+		{
+			modBiome = BOPDeciduousForest;
+				PrimitiveEntities.addBlueCreeper(modBiome,modid);
+				PrimitiveEntities.addRedCreeper(modBiome,modid);
+				PrimitiveEntities.addYellowCreeper(modBiome,modid);
+				PrimitiveEntities.addHauntedTool(modBiome,modid);
+				PrimitiveEntities.addMimic(modBiome,modid);
+				PrimitiveEntities.addMotherSpider(modBiome,modid);
+				PrimitiveEntities.addLostMiner(modBiome,modid);
+				PrimitiveEntities.addTreasureSlime(modBiome,modid);
+				PrimitiveEntities.addSkeletonWarrior(modBiome,modid);
+				PrimitiveEntities.addSummoner(modBiome,modid);
+				PrimitiveEntities.addEnchantedBook(modBiome,modid);
+		}
 		if(BOPDrylands != null)
 		{
 			modBiome = BOPDrylands;
@@ -1007,7 +1022,6 @@ public class PrimitiveImplementAPIs
 		if(BOPGrove != null)
 		{
 			modBiome = BOPGrove;
-				PrimitiveEntities.addTravelMerchant(modBiome,modid);
 				PrimitiveEntities.addTravelMerchant(modBiome,modid);
 				PrimitiveEntities.addBlueCreeper(modBiome,modid);
 				PrimitiveEntities.addRedCreeper(modBiome,modid);
@@ -2727,7 +2741,7 @@ public class PrimitiveImplementAPIs
 	BOPNetherBase = getModBiome("Nether Base"),
 	BOPNetherGarden = getModBiome("Nether Garden"),
 	BOPNetherDesert = getModBiome("Nether Desert"),
-	BOPNetherLava = getModBiome("Nethe Lava"),
+	BOPNetherLava = getModBiome("Nether Lava"),
 	BOPNetherBone = getModBiome("Nether Bone"),
 
 	//Base
