@@ -102,7 +102,7 @@ public class PrimitiveImplementAPIs
 		if(extraBiomesXL())
 		{
 			// Forwards the same modid this method received, unchanged.
-			extrBiomesXLBiomesCheckandAddSpawn(modid);
+			extraBiomesXLBiomesCheckandAddSpawn(modid);
 			// Logged once the last add call returns, even when every constant was null and nothing
 			// was added.
 			PrimitiveMobs.PMlogger.info("Concluída a adição de spawns ExtraBiomesXL");
@@ -208,7 +208,7 @@ public class PrimitiveImplementAPIs
 	 * nor spawns. Worked count: with all 28 biomes found, 28 blocks × 11 core calls plus 11 travel
 	 * merchant calls gives 319 add calls.
 	 */
-	public void extrBiomesXLBiomesCheckandAddSpawn(String modid)
+	public void extraBiomesXLBiomesCheckandAddSpawn(String modid)
 	{
 		// Core set: eleven calls, blue creeper through enchanted book, always in this order, with
 		// no travel merchant. Blocks below that carry no other comment follow this set.
@@ -2417,9 +2417,9 @@ public class PrimitiveImplementAPIs
 				PrimitiveEntities.addSummoner(modBiome,modid);
 				PrimitiveEntities.addEnchantedBook(modBiome,modid);
 		}
-		if(HLPrimodialForest != null)
+		if(HLPrimordialForest != null)
 		{
-			modBiome = HLPrimodialForest;
+			modBiome = HLPrimordialForest;
 				PrimitiveEntities.addBlueCreeper(modBiome,modid);
 				PrimitiveEntities.addRedCreeper(modBiome,modid);
 				PrimitiveEntities.addYellowCreeper(modBiome,modid);
@@ -2771,7 +2771,7 @@ public class PrimitiveImplementAPIs
 	HLOasis = getModBiome("Oasis"),
 	HLOutback = getModBiome("Outback"),
 	HLPinelands = getModBiome("Pinelands"),
-	HLPrimodialForest = getModBiome("Primordial Forest"),
+	HLPrimordialForest = getModBiome("Primordial Forest"),
 	HLRainforest = getModBiome("Rainforest"),
 	HLSavannah = getModBiome("Savannah"),
 	HLSuquoiaGrove = getModBiome("SuquoiaGrove"),
