@@ -312,7 +312,7 @@ public static CreativeTabs tabPrimitiveMobs;
    * given an EggInfo also has a class registered under the same number.
    */
   private void AddEggs(){
-	  EntityList.entityClasses.put(Integer.valueOf(800), EntityDTraveller.class);
+	  EntityList.entityClasses.put(800, EntityDTraveller.class);
 	  EntityList.entityClasses.put(801, EntityHauntedTool.class);
 	  EntityList.entityClasses.put(802, EntityTreasureSlime.class);
 	  EntityList.entityClasses.put(803, EntityBlueCreeper.class);
@@ -385,14 +385,14 @@ public static CreativeTabs tabPrimitiveMobs;
     // value 14.
     GameRegistry.addRecipe(new ItemStack(Item.dyePowder, 1, 14), new Object[] {
         "#",
-        Character.valueOf('#'), 
+        '#', 
         SpiderEggShell });
     // Shaped 3x3 recipe: silk at top right (S), leather in the centre (T) and paper at bottom left
     // (U).
     GameRegistry.addRecipe(new ItemStack(NameTag, 1), new Object[] {
-        "##S", "#T#","U##" ,Character.valueOf('S'), 
-        Item.silk,Character.valueOf('T'), 
-        Item.leather,Character.valueOf('U'), 
+        "##S", "#T#","U##" ,'S', 
+        Item.silk,'T', 
+        Item.leather,'U', 
         Item.paper
     	});
   }
