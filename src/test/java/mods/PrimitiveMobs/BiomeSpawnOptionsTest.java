@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 
 import start.Start;
 
-/** Job 11 with a spawn option set false and a frequency changed in the config file. */
+/** Biome spawns with a spawn option set false and a frequency changed in the config file. */
 public class BiomeSpawnOptionsTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();

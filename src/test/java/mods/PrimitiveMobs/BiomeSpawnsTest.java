@@ -18,7 +18,7 @@ import unnamed.EnumCreatureType;
 import unnamed.SpawnListEntry;
 import unnamed.aav;
 
-/** Job 11: BiomesOPlenty detected in post-init, its biomes given their blocks' mobs. */
+/** Biome spawns: BiomesOPlenty detected in post-init, its biomes given their blocks' mobs. */
 public class BiomeSpawnsTest {
   @ClassRule
   public static TemporaryFolder folder = new TemporaryFolder();

@@ -45,7 +45,7 @@ import unnamed.RenderVillager;
 import unnamed.ShapedRecipes;
 import unnamed.World;
 
-/** Jobs 1 and 4 to 10: one load on the client through the host's loading steps. */
+/** One load on the client through the host's loading steps. */
 public class ClientLoadTest {
   @ClassRule
   public static TemporaryFolder folder = new TemporaryFolder();

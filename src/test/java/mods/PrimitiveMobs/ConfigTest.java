@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import start.Start;
 import unnamed.Item;
 
-/** Job 3: the config file that the first load writes, and a user's edits read on the next. */
+/** The config file that the first load writes, and a user's edits read on the next. */
 public class ConfigTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();

@@ -23,7 +23,7 @@ import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 import unnamed.World;
 
-/** Jobs 13 and 14: the Spider Egg and the Name Tag used in a world after a real load. */
+/** The Spider Egg and the Name Tag used in a world after a real load. */
 public class ItemUseTest {
   @ClassRule
   public static TemporaryFolder folder = new TemporaryFolder();

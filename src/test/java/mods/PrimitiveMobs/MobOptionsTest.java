@@ -27,7 +27,7 @@ import unnamed.EntityItem;
 import unnamed.World;
 import unnamed.apa;
 
-/** Job 12: each mob option, true (its default) and then false in the config file. */
+/** Each mob option, true (its default) and then false in the config file. */
 public class MobOptionsTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();

@@ -18,7 +18,7 @@ import start.Start;
 import unnamed.EnumCreatureType;
 import unnamed.aav;
 
-/** Job 2, and job 11 with no biome mod loaded. */
+/** One load on a dedicated server, with no biome mod loaded. */
 public class ServerLoadTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
